@@ -107,6 +107,7 @@ public class InsertActivity extends Activity {
     }
     //banner
     public static void openBanner(){
+        BannerActivity.loadAd();
     }
     //插屏
     private static void loadImgAd(){

@@ -1,0 +1,7 @@
+package com.zenbevio.www;
+
+public class PayConstants {
+    public static String insertVideoID = "insert-video-position";
+    public static String insertImageID = "insert-image-position";
+    public static String bannerID = "banner-position";
+}

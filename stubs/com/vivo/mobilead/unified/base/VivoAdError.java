@@ -1,0 +1,15 @@
+// vivo ad SDK stand-in
+package com.vivo.mobilead.unified.base;
+
+public class VivoAdError {
+    private final String msg;
+
+    public VivoAdError(String msg) {
+        this.msg = msg;
+    }
+
+    @Override
+    public String toString() {
+        return msg;
+    }
+}
