@@ -19,7 +19,7 @@ public class InsertActivity extends Activity {
 
 
     /**
-     * Static so the same callbacks serve every ad instance that loadVieoAd creates.
+     * Static so the same callbacks serve every ad instance that loadVideoAd creates.
      */
     private static UnifiedVivoInterstitialAdListener interstitialAdListener = new UnifiedVivoInterstitialAdListener() {
         @Override
@@ -103,7 +103,7 @@ public class InsertActivity extends Activity {
     }
     //插屏
     public static void openAd(){
-        loadVieoAd();
+        loadVideoAd();
     }
     //banner
     public static void openBanner(){
@@ -115,7 +115,7 @@ public class InsertActivity extends Activity {
         vivoInterstitialAd.loadAd();
     }
     //插屏
-    private  static void loadVieoAd(){
+    private  static void loadVideoAd(){
         // Each load replaces the stored instance, and later show calls use only the newest one.
         vivoInterstitialAd = new UnifiedVivoInterstitialAd(MainActivity.activity, videoAdParams, interstitialAdListener);
         // Set before loadVideoAd so that no playback callbacks are missed.
