@@ -81,9 +81,7 @@ public class InsertActivity extends Activity {
      * Only place videoAdParams is set, so this must run before loadAd.
      */
     public static void init(){
-        String videoId = PayConstants.insertVideoID;
-        String imageId = PayConstants.insertImageID;
-        AdParams.Builder adParamsBuilder = new AdParams.Builder(videoId);
+        AdParams.Builder adParamsBuilder = new AdParams.Builder(PayConstants.insertVideoID);
         BackUrlInfo backUrlInfo = new BackUrlInfo("vivobrowser://browser.vivo.com", "testabcdteststststststtsst");
         adParamsBuilder.setBackUrlInfo(backUrlInfo);
         videoAdParams = adParamsBuilder.build();

@@ -2,6 +2,5 @@ package com.zenbevio.www;
 
 public class PayConstants {
     public static String insertVideoID = "insert-video-position";
-    public static String insertImageID = "insert-image-position";
     public static String bannerID = "banner-position";
 }
